@@ -11,8 +11,8 @@ public class WebViewInterface {
     private WebView mAppView;
     private Activity mContext;
 
-    public WebViewInterface(Activity context, WebView aview) {
-        mAppView = aview;
+    public WebViewInterface(Activity context, WebView appView) {
+        mAppView = appView;
         mContext = context;
     }
     @JavascriptInterface
